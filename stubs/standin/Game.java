@@ -4,6 +4,7 @@ package standin;
 import java.lang.reflect.Method;
 
 import net.mcreator.dnzskibiditoilet_de.DNZsSkibidiToiletDecreasedEdition;
+import net.mcreator.dnzskibiditoilet_de.entity.EntityCameraman;
 import net.mcreator.dnzskibiditoilet_de.entity.EntityLargeSkibidiToilet;
 import net.mcreator.dnzskibiditoilet_de.entity.EntitySkibidiToilet;
 import net.minecraft.client.renderer.entity.RenderManager;
@@ -74,7 +75,7 @@ public class Game {
 		world.playedSounds.forEach(played -> System.out.println("  " + played));
 
 		Entity toilet = world.field_72996_f.stream().filter(e -> e instanceof EntitySkibidiToilet.EntityCustom).findFirst().get();
-		Entity cameraman = world.field_72996_f.stream().filter(e -> entryName(loader, e).equals("cameraman")).findFirst().get();
+		Entity cameraman = world.field_72996_f.stream().filter(e -> e instanceof EntityCameraman.EntityCustom).findFirst().get();
 		System.out.println("Skibidi toilets before the kill: " + toilets(world));
 		toilet.func_70074_a((EntityLivingBase) cameraman);
 		System.out.println("Skibidi toilets after a skibidi toilet kills a cameraman: " + toilets(world));
@@ -92,10 +93,6 @@ public class Game {
 				return sound == null ? null : sound.func_187503_a();
 			}
 		return null;
-	}
-
-	private static String entryName(Loader loader, Entity entity) {
-		return loader.entities.getValuesCollection().stream().filter(e -> e.getEntityClass() == entity.getClass()).findFirst().get().getName();
 	}
 
 	private static long toilets(World world) {

@@ -26,8 +26,10 @@ public class ElementsDNZsSkibidiToiletDecreasedEdition {
 	public final Map<ResourceLocation, SoundEvent> sounds = new HashMap<>();
 
 	public ElementsDNZsSkibidiToiletDecreasedEdition() {
-		for (String sound : new String[]{"skibiditoilet_idle", "skibiditoilet_death"})
-			sounds.put(new ResourceLocation("dnzskibiditoilet_de", sound), new SoundEvent(new ResourceLocation("dnzskibiditoilet_de", sound)));
+		for (String sound : new String[]{"skibiditoilet_idle", "skibiditoilet_death"}) {
+			ResourceLocation name = new ResourceLocation("dnzskibiditoilet_de", sound);
+			sounds.put(name, new SoundEvent(name));
+		}
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {

@@ -1,7 +1,5 @@
 package net.mcreator.dnzskibiditoilet_de.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.dnzskibiditoilet_de.ElementsDNZsSkibidiToiletDecreasedEdition;
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelBox;
@@ -29,7 +27,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -49,13 +46,13 @@ public class EntityCameraman extends ElementsDNZsSkibidiToiletDecreasedEdition.M
 	public void initElements() {
 		// Entity id 5 must be unique among this mod's entities. The tracker is seen within 64
 		// blocks, updated every 3 ticks, with velocity sent.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class).id(new ResourceLocation("dnzskibiditoilet_de", "cameraman"), ENTITYID)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class).id(new ResourceLocation("dnzskibiditoilet_de", "cameraman"), ENTITYID)
 				.name("cameraman").tracker(64, 3, true).egg(-14737633, -2500135).build());
 	}
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))};
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))};
 
 		// Weight 75, groups of 3 to 4, plains only. CREATURE type means these spawns count against
 		// the passive-animal cap, not the monster cap.
@@ -83,7 +80,7 @@ public class EntityCameraman extends ElementsDNZsSkibidiToiletDecreasedEdition.M
 			// keeps its AI.
 			func_70105_a(0.6f, 1.8f);
 			field_70728_aV = 0;
-			field_70178_ae = (false);
+			field_70178_ae = false;
 			func_94061_f(false);
 		}
 
@@ -92,10 +89,10 @@ public class EntityCameraman extends ElementsDNZsSkibidiToiletDecreasedEdition.M
 			super.func_184651_r();
 			// Lower numbers take precedence; the same melee attack is also queued at priority 4.
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.2, true));
-			field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, (true)));
+			field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, true));
 			// Targets skibidi toilets even without line of sight being required later, after first
 			// retaliating against attackers (priority 2, calling nearby allies).
-			this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntitySkibidiToilet.EntityCustom.class, true, (false)));
+			this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntitySkibidiToilet.EntityCustom.class, true, false));
 			this.field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, 1.2));
 			this.field_70714_bg.func_75776_a(6, new EntityAILookIdle(this));
@@ -118,17 +115,17 @@ public class EntityCameraman extends ElementsDNZsSkibidiToiletDecreasedEdition.M
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -89,7 +89,7 @@ public class EntityLargeSkibidiToilet extends ElementsDNZsSkibidiToiletDecreased
 	{
 		// The shadow radius of 1 is double the small toilet's 0.5. Both mobs draw from the same
 		// texture file.
-		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> new RenderLiving(renderManager, new Modelskibiditoilet_medium(), (float) 1) 
+		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> new RenderLiving(renderManager, new Modelskibiditoilet_medium(), 1f) 
 		{
 			@Override
 			    protected ResourceLocation func_110775_a(Entity entity)
@@ -152,21 +152,19 @@ public class EntityLargeSkibidiToilet extends ElementsDNZsSkibidiToiletDecreased
 		{
 			// The idle and death sounds are in this mod's namespace and must be defined in its
 			// sound list. The hurt sound has no namespace, so it resolves under minecraft.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("dnzskibiditoilet_de:skibiditoilet_idle"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("dnzskibiditoilet_de:skibiditoilet_idle"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds)
 		{
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR()
 		{
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("dnzskibiditoilet_de:skibiditoilet_death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("dnzskibiditoilet_de:skibiditoilet_death"));
 		}
 
 		@Override

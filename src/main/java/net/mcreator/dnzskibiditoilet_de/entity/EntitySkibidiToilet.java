@@ -88,7 +88,7 @@ public class EntitySkibidiToilet extends ElementsDNZsSkibidiToiletDecreasedEditi
 	public void preInit(FMLPreInitializationEvent event)
 	{
 		// The shadow radius is 0.5, and the texture file is shared with the large toilet.
-		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> new RenderLiving(renderManager, new Modelskibiditoilet(), (float) 0.5) 
+		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> new RenderLiving(renderManager, new Modelskibiditoilet(), 0.5f) 
 		{
 			@Override
 			    protected ResourceLocation func_110775_a(Entity entity)
@@ -148,21 +148,19 @@ public class EntitySkibidiToilet extends ElementsDNZsSkibidiToiletDecreasedEditi
 		{
 			// Mod-namespace sounds must be defined in this mod's sound list. The bare hurt id
 			// resolves under minecraft.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("dnzskibiditoilet_de:skibiditoilet_idle"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("dnzskibiditoilet_de:skibiditoilet_idle"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds)
 		{
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR()
 		{
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("dnzskibiditoilet_de:skibiditoilet_death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("dnzskibiditoilet_de:skibiditoilet_death"));
 		}
 
 		@Override

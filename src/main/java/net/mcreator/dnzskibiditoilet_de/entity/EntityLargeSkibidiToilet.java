@@ -186,7 +186,6 @@ public class EntityLargeSkibidiToilet extends ElementsDNZsSkibidiToiletDecreased
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			entity.func_184586_b(hand);
 			{
 				// A fresh map is built per click. The procedure sees only these four entries, not
 				// the player or the hand.

@@ -181,7 +181,6 @@ public class EntitySkibidiToilet extends ElementsDNZsSkibidiToiletDecreasedEditi
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			entity.func_184586_b(hand);
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);

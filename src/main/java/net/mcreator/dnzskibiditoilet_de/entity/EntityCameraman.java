@@ -90,8 +90,8 @@ public class EntityCameraman extends ElementsDNZsSkibidiToiletDecreasedEdition.M
 			// Lower numbers take precedence; the same melee attack is also queued at priority 4.
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.2, true));
 			field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, true));
-			// Targets skibidi toilets even without line of sight being required later, after first
-			// retaliating against attackers (priority 2, calling nearby allies).
+			// Targets skibidi toilets it can see, after first retaliating against attackers
+			// (priority 2, calling nearby allies).
 			this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntitySkibidiToilet.EntityCustom.class, true, false));
 			this.field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, 1.2));

@@ -1,16 +1,9 @@
-// Stand-in for Minecraft 1.12.2's EntityAIAttackMelee: it keeps its arguments.
+// Stand-in for Minecraft 1.12.2's EntityAIAttackMelee: only its constructor, as AI tasks never run here.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityCreature;
 
 public class EntityAIAttackMelee extends EntityAIBase {
-	public final EntityCreature attacker;
-	public final double speed;
-	public final boolean longMemory;
-
 	public EntityAIAttackMelee(EntityCreature creature, double speed, boolean useLongMemory) {
-		this.attacker = creature;
-		this.speed = speed;
-		this.longMemory = useLongMemory;
 	}
 }

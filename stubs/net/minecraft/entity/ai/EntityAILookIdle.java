@@ -1,12 +1,9 @@
-// Stand-in for Minecraft 1.12.2's EntityAILookIdle: it keeps its argument.
+// Stand-in for Minecraft 1.12.2's EntityAILookIdle: only its constructor, as AI tasks never run here.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityLiving;
 
 public class EntityAILookIdle extends EntityAIBase {
-	public final EntityLiving idleEntity;
-
 	public EntityAILookIdle(EntityLiving entity) {
-		this.idleEntity = entity;
 	}
 }

@@ -1,14 +1,9 @@
-// Stand-in for Minecraft 1.12.2's EntityAIWander: it keeps its arguments.
+// Stand-in for Minecraft 1.12.2's EntityAIWander: only its constructor, as AI tasks never run here.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityCreature;
 
 public class EntityAIWander extends EntityAIBase {
-	public final EntityCreature entity;
-	public final double speed;
-
 	public EntityAIWander(EntityCreature creature, double speed) {
-		this.entity = creature;
-		this.speed = speed;
 	}
 }

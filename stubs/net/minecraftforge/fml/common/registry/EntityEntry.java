@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2's EntityEntry: the class, name, network id, tracker and egg colours of a built entry.
+// Stand-in for Forge 1.12.2's EntityEntry: the class, name and network id of a built entry.
 package net.minecraftforge.fml.common.registry;
 
 import net.minecraft.entity.Entity;
@@ -9,16 +9,11 @@ public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
 	private final Class<? extends Entity> cls;
 	private final String name;
 	/** Stand-in only: what the builder was given. */
-	public int id, trackingRange, updateFrequency, eggPrimary, eggSecondary;
-	public boolean sendsVelocityUpdates;
+	public int id;
 
 	public EntityEntry(Class<? extends Entity> cls, String name) {
 		this.cls = cls;
 		this.name = name;
-	}
-
-	public Class<? extends Entity> getEntityClass() {
-		return cls;
 	}
 
 	public String getName() {

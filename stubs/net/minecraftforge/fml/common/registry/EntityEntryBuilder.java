@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2's EntityEntryBuilder.
+// Stand-in for Forge 1.12.2's EntityEntryBuilder: the tracker and egg settings are taken and dropped, as nothing here tracks entities or makes eggs.
 package net.minecraftforge.fml.common.registry;
 
 import net.minecraft.entity.Entity;
@@ -7,9 +7,8 @@ import net.minecraft.util.ResourceLocation;
 public final class EntityEntryBuilder<E extends Entity> {
 	private Class<? extends E> entity;
 	private ResourceLocation id;
-	private int network, trackingRange, updateFrequency, eggPrimary, eggSecondary;
+	private int network;
 	private String name;
-	private boolean sendsVelocityUpdates;
 
 	public static <E extends Entity> EntityEntryBuilder<E> create() {
 		return new EntityEntryBuilder<>();
@@ -32,26 +31,16 @@ public final class EntityEntryBuilder<E extends Entity> {
 	}
 
 	public EntityEntryBuilder<E> tracker(int range, int updateFrequency, boolean sendVelocityUpdates) {
-		this.trackingRange = range;
-		this.updateFrequency = updateFrequency;
-		this.sendsVelocityUpdates = sendVelocityUpdates;
 		return this;
 	}
 
 	public EntityEntryBuilder<E> egg(int primary, int secondary) {
-		this.eggPrimary = primary;
-		this.eggSecondary = secondary;
 		return this;
 	}
 
 	public EntityEntry build() {
 		EntityEntry entry = new EntityEntry(entity, name).setRegistryName(id);
 		entry.id = network;
-		entry.trackingRange = trackingRange;
-		entry.updateFrequency = updateFrequency;
-		entry.sendsVelocityUpdates = sendsVelocityUpdates;
-		entry.eggPrimary = eggPrimary;
-		entry.eggSecondary = eggSecondary;
 		return entry;
 	}
 }
